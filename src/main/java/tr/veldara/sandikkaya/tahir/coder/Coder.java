@@ -6,7 +6,7 @@ import java.util.Arrays;
 public class Coder {
   public static String encode(byte[] data, String alphabet) {
     // The bit set above the data keeps its leading zero bytes.
-    BigInteger number = new BigInteger(1, data).setBit(8 * data.length);
+    BigInteger number = new BigInteger(1, data).setBit(Byte.SIZE * data.length);
     BigInteger base = BigInteger.valueOf(alphabet.length());
     StringBuilder text = new StringBuilder();
     while (number.signum() > 0) {
